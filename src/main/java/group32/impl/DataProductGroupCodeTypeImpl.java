@@ -1,0 +1,25 @@
+package group32.impl;
+
+/**
+ * An XML DataProductGroupCodeType(@ddi:group:3_2).
+ *
+ * This is a string enumeration type.
+ */
+public class DataProductGroupCodeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements group32.DataProductGroupCodeType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DataProductGroupCodeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * The public constructor always passes false. This protected form lets subclasses pass their
+     * own flag.
+     */
+    protected DataProductGroupCodeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,84 @@
+package velrerel.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import velrerel.TypeOfSummaryStatisticDocument;
+
+import reusable32.CodeValueType;
+
+/**
+ * A document containing one TypeOfSummaryStatistic(@ddi:physicalinstance:3_2).
+ *
+ * This is a complex type.
+ */
+public class TypeOfSummaryStatisticDocumentImpl extends XmlComplexContentImpl implements TypeOfSummaryStatisticDocument {
+
+    /**
+     * Fixed serialization version; changing it breaks reading instances serialized earlier.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Constructor for TypeOfSummaryStatisticDocumentImpl.
+     */
+    public TypeOfSummaryStatisticDocumentImpl(final SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Namespace and local name must both match for the element to be found.
+     */
+    private static final QName TYPEOFSUMMARYSTATISTIC$0 = new QName("ddi:physicalinstance:3_2", "TypeOfSummaryStatistic");
+
+    /**
+     * Gets the "TypeOfSummaryStatistic" element.
+     */
+    @Override
+    public CodeValueType getTypeOfSummaryStatistic() {
+        synchronized (monitor()) {
+            check_orphaned();
+            CodeValueType target = null;
+            // An absent element yields null, not an exception.
+            target = (CodeValueType) get_store().find_element_user(TYPEOFSUMMARYSTATISTIC$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "TypeOfSummaryStatistic" element.
+     */
+    @Override
+    public void setTypeOfSummaryStatistic(final CodeValueType typeOfSummaryStatistic) {
+        synchronized (monitor()) {
+            check_orphaned();
+            CodeValueType target = null;
+            // Reuses the first element or appends one when none exists, so repeated calls keep a
+            // single element.
+            target = (CodeValueType) get_store().find_element_user(TYPEOFSUMMARYSTATISTIC$0, 0);
+            if (target == null) {
+                target = (CodeValueType) get_store().add_element_user(TYPEOFSUMMARYSTATISTIC$0);
+            }
+            target.set(typeOfSummaryStatistic);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "TypeOfSummaryStatistic" element.
+     */
+    @Override
+    public CodeValueType addNewTypeOfSummaryStatistic() {
+        synchronized (monitor()) {
+            check_orphaned();
+            CodeValueType target = null;
+            // Appends even when one exists, so using it after the setter leaves two elements.
+            target = (CodeValueType) get_store().add_element_user(TYPEOFSUMMARYSTATISTIC$0);
+            return target;
+        }
+    }
+}
