@@ -1,0 +1,25 @@
+// Stand-in for the XHTML block elements: only what the bindings use (XMLBeans 2.4.0 output for stubs/xsd/xhtml.xsd).
+/*
+ * XML Type:  dlType
+ * Namespace: http://www.w3.org/1999/xhtml
+ * Java type: org.w3.x1999.xhtml.DlType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.w3.x1999.xhtml.impl;
+/**
+ * An XML dlType(@http://www.w3.org/1999/xhtml).
+ *
+ * This is a complex type.
+ */
+public class DlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtml.DlType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DlTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

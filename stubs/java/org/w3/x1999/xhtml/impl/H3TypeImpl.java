@@ -1,0 +1,25 @@
+// Stand-in for the XHTML block elements: only what the bindings use (XMLBeans 2.4.0 output for stubs/xsd/xhtml.xsd).
+/*
+ * XML Type:  h3Type
+ * Namespace: http://www.w3.org/1999/xhtml
+ * Java type: org.w3.x1999.xhtml.H3Type
+ *
+ * Automatically generated - do not modify.
+ */
+package org.w3.x1999.xhtml.impl;
+/**
+ * An XML h3Type(@http://www.w3.org/1999/xhtml).
+ *
+ * This is a complex type.
+ */
+public class H3TypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtml.H3Type
+{
+    private static final long serialVersionUID = 1L;
+    
+    public H3TypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

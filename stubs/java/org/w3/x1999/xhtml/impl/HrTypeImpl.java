@@ -1,0 +1,25 @@
+// Stand-in for the XHTML block elements: only what the bindings use (XMLBeans 2.4.0 output for stubs/xsd/xhtml.xsd).
+/*
+ * XML Type:  hrType
+ * Namespace: http://www.w3.org/1999/xhtml
+ * Java type: org.w3.x1999.xhtml.HrType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.w3.x1999.xhtml.impl;
+/**
+ * An XML hrType(@http://www.w3.org/1999/xhtml).
+ *
+ * This is a complex type.
+ */
+public class HrTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtml.HrType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public HrTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
