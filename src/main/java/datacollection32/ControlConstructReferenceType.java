@@ -1,0 +1,142 @@
+/*
+ * XML Type:  ControlConstructReferenceType
+ * Namespace: ddi:datacollection:3_2
+ * Java type: datacollection32.ControlConstructReferenceType
+ *
+ * Automatically generated - do not modify.
+ */
+package datacollection32;
+
+
+/**
+ * An XML ControlConstructReferenceType(@ddi:datacollection:3_2).
+ *
+ * This is a complex type.
+ */
+public interface ControlConstructReferenceType extends reusable32.ReferenceType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlConstructReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle("controlconstructreferencetype0943type");
+    
+    /**
+     * Gets a List of "Binding" elements
+     */
+    java.util.List<reusable32.BindingType> getBindingList();
+    
+    /**
+     * Gets array of all "Binding" elements
+     * @deprecated
+     */
+    reusable32.BindingType[] getBindingArray();
+    
+    /**
+     * Gets ith "Binding" element
+     */
+    reusable32.BindingType getBindingArray(int i);
+    
+    /**
+     * Returns number of "Binding" element
+     */
+    int sizeOfBindingArray();
+    
+    /**
+     * Sets array of all "Binding" element
+     */
+    void setBindingArray(reusable32.BindingType[] bindingArray);
+    
+    /**
+     * Sets ith "Binding" element
+     */
+    void setBindingArray(int i, reusable32.BindingType binding);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Binding" element
+     */
+    reusable32.BindingType insertNewBinding(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Binding" element
+     */
+    reusable32.BindingType addNewBinding();
+    
+    /**
+     * Removes the ith "Binding" element
+     */
+    void removeBinding(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static datacollection32.ControlConstructReferenceType newInstance() {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static datacollection32.ControlConstructReferenceType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static datacollection32.ControlConstructReferenceType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static datacollection32.ControlConstructReferenceType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static datacollection32.ControlConstructReferenceType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static datacollection32.ControlConstructReferenceType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static datacollection32.ControlConstructReferenceType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static datacollection32.ControlConstructReferenceType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static datacollection32.ControlConstructReferenceType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static datacollection32.ControlConstructReferenceType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static datacollection32.ControlConstructReferenceType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static datacollection32.ControlConstructReferenceType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static datacollection32.ControlConstructReferenceType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static datacollection32.ControlConstructReferenceType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static datacollection32.ControlConstructReferenceType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static datacollection32.ControlConstructReferenceType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static datacollection32.ControlConstructReferenceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static datacollection32.ControlConstructReferenceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (datacollection32.ControlConstructReferenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

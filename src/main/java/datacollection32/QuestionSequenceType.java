@@ -1,0 +1,126 @@
+/*
+ * XML Type:  QuestionSequenceType
+ * Namespace: ddi:datacollection:3_2
+ * Java type: datacollection32.QuestionSequenceType
+ *
+ * Automatically generated - do not modify.
+ */
+package datacollection32;
+
+
+/**
+ * An XML QuestionSequenceType(@ddi:datacollection:3_2).
+ *
+ * This is a complex type.
+ */
+public interface QuestionSequenceType extends datacollection32.SpecificSequenceType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuestionSequenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle("questionsequencetypefcfbtype");
+    
+    /**
+     * Gets the "handlingOfStimulusMaterial" attribute
+     */
+    datacollection32.HandlingType.Enum getHandlingOfStimulusMaterial();
+    
+    /**
+     * Gets (as xml) the "handlingOfStimulusMaterial" attribute
+     */
+    datacollection32.HandlingType xgetHandlingOfStimulusMaterial();
+    
+    /**
+     * True if has "handlingOfStimulusMaterial" attribute
+     */
+    boolean isSetHandlingOfStimulusMaterial();
+    
+    /**
+     * Sets the "handlingOfStimulusMaterial" attribute
+     */
+    void setHandlingOfStimulusMaterial(datacollection32.HandlingType.Enum handlingOfStimulusMaterial);
+    
+    /**
+     * Sets (as xml) the "handlingOfStimulusMaterial" attribute
+     */
+    void xsetHandlingOfStimulusMaterial(datacollection32.HandlingType handlingOfStimulusMaterial);
+    
+    /**
+     * Unsets the "handlingOfStimulusMaterial" attribute
+     */
+    void unsetHandlingOfStimulusMaterial();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static datacollection32.QuestionSequenceType newInstance() {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static datacollection32.QuestionSequenceType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static datacollection32.QuestionSequenceType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static datacollection32.QuestionSequenceType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static datacollection32.QuestionSequenceType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static datacollection32.QuestionSequenceType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static datacollection32.QuestionSequenceType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static datacollection32.QuestionSequenceType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static datacollection32.QuestionSequenceType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static datacollection32.QuestionSequenceType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static datacollection32.QuestionSequenceType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static datacollection32.QuestionSequenceType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static datacollection32.QuestionSequenceType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static datacollection32.QuestionSequenceType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static datacollection32.QuestionSequenceType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static datacollection32.QuestionSequenceType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static datacollection32.QuestionSequenceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static datacollection32.QuestionSequenceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (datacollection32.QuestionSequenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
