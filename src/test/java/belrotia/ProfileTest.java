@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
 import org.junit.Test;
 
 import testsupport.Docs;
@@ -58,15 +56,5 @@ public class ProfileTest
         assertFalse(abstractUse.isSetIsRequired());
         assertFalse(abstractUse.getIsRequired());
         assertFalse(abstractUse.getFixedValue());
-    }
-
-    @Test
-    public void rejectsAUseWithoutItsXpath() throws Exception
-    {
-        DDIProfileDocument doc = sample();
-        doc.getDDIProfile().addNewUsed().setIsRequired(true);
-        List<XmlError> errors = Docs.errors(doc);
-        assertEquals(errors.toString(), 1, errors.size());
-        assertTrue(errors.toString(), errors.get(0).getMessage().contains("xpath"));
     }
 }

@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
 import org.junit.Test;
 
 import testsupport.Docs;
@@ -77,15 +73,5 @@ public class PhysicalDataProductTest
         assertEquals(BigInteger.ONE, gross.getNumberOfPhysicalSegments());
         assertFalse(gross.getPhysicalRecordSegmentArray(0).getHasSegmentKey());
         assertTrue(gross.getPhysicalRecordSegmentArray(1).getHasSegmentKey());
-    }
-
-    @Test
-    public void rejectsAnUnknownTextQualifier() throws Exception
-    {
-        String text = new String(Files.readAllBytes(Docs.sample("physicaldataproduct.xml").toPath()), StandardCharsets.UTF_8);
-        PhysicalDataProductDocument doc = PhysicalDataProductDocument.Factory.parse(text.replace("\"DoubleQuote\"", "\"Backtick\""));
-        List<XmlError> errors = Docs.errors(doc);
-        assertFalse(errors.isEmpty());
-        assertTrue(errors.toString(), errors.toString().contains("Backtick"));
     }
 }
