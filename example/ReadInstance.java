@@ -26,7 +26,8 @@ public class ReadInstance
                     for (VariableSchemeType scheme : ((LogicalProductType) product).getVariableSchemeList())
                         for (VariableType variable : scheme.getVariableList())
                             System.out.println("  " + variable.getVariableNameArray(0).getStringArray(0).getStringValue()
-                                + ": " + variable.getLabelArray(0).getContentArray(0).newCursor().getTextValue());
+                                + (variable.sizeOfLabelArray() == 0 ? ""
+                                    : ": " + variable.getLabelArray(0).getContentArray(0).newCursor().getTextValue()));
         }
         List<XmlError> errors = new ArrayList<XmlError>();
         System.out.println("Valid: " + doc.validate(new XmlOptions().setErrorListener(errors)));
