@@ -79,7 +79,7 @@ public interface IsComprehensiveType extends XmlNMTOKEN
          * Since the constructor is private, the entries built here are the only instances;
          * forString and forInt hand them out.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table((Enum[]) new Enum[]
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]
                     {
                         new Enum("True", INT_TRUE),
                         new Enum("False", INT_FALSE),

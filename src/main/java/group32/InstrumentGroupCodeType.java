@@ -41,13 +41,12 @@ public interface InstrumentGroupCodeType extends XmlNMTOKEN {
     Enum I_2 = Enum.forString("I2");
     Enum I_3 = Enum.forString("I3");
     /**
-     * These are literals rather than references to Enum.INT_I_*. They must stay equal to those and
-     * to the numbers in the table: INT_I_2 is 3 because "I2" is registered with 3.
+     * The numbers of the table entries: INT_I_2 is 3 because "I2" is registered with 3.
      */
-    int INT_I_0 = 1;
-    int INT_I_1 = 2;
-    int INT_I_2 = 3;
-    int INT_I_3 = 4;
+    int INT_I_0 = Enum.INT_I_0;
+    int INT_I_1 = Enum.INT_I_1;
+    int INT_I_2 = Enum.INT_I_2;
+    int INT_I_3 = Enum.INT_I_3;
 
     public static final class Factory {
         /**
@@ -162,8 +161,8 @@ public interface InstrumentGroupCodeType extends XmlNMTOKEN {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Codes are 1-based and contiguous. The same numbers are repeated as literals in the
-         * static block and on the interface.
+         * Codes are 1-based and contiguous. The static block and the interface take them from
+         * here.
          */
         static final int INT_I_0 = 1;
         static final int INT_I_1 = 2;
@@ -203,8 +202,8 @@ public interface InstrumentGroupCodeType extends XmlNMTOKEN {
         }
 
         static {
-            // Strings and numbers here must match the I_* and INT_I_* constants above.
-            table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("I0", 1), new Enum("I1", 2), new Enum("I2", 3), new Enum("I3", 4)});
+            // Strings here must match the I_* constants above.
+            table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("I0", INT_I_0), new Enum("I1", INT_I_1), new Enum("I2", INT_I_2), new Enum("I3", INT_I_3)});
         }
     }
 }

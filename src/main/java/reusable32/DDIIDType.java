@@ -32,8 +32,8 @@ public static final Enum CANONICAL = Enum.forString("Canonical");
 public static final Enum DEPRECATED = Enum.forString("Deprecated");
   
       /**
-       * Must stay equal to the number given to the matching table entry below, because forInt
-       * looks values up by that number.
+       * The matching table entry below is numbered with it, and forInt looks values up by that
+       * number.
        */
       public static final int 
 	  INT_CANONICAL = 1;
@@ -75,8 +75,8 @@ public static final Enum DEPRECATED = Enum.forString("Deprecated");
 	new org.apache.xmlbeans.StringEnumAbstractBase.Table
 	(new Enum[]
 	{
-	    new Enum("Canonical",1),
-	    new Enum("Deprecated",2),
+	    new Enum("Canonical",INT_CANONICAL),
+	    new Enum("Deprecated",INT_DEPRECATED),
 	});
     private static final long serialVersionUID = 1L;
     /**

@@ -31,13 +31,13 @@ public interface DelimiterType extends SpecifiedDelimiterType
    * These are compile-time constants, so they can serve as switch case labels. They run from 1 to
    * 7 with no zero, so a zero never matches any of them.
    */
-  public final static int INT_SPACE = 1;
-  public final static int INT_TAB = 2;
-  public final static int INT_COMMA = 3;
-  public final static int INT_SEMICOLON = 4;
-  public final static int INT_COLON = 5;
-  public final static int INT_PIPE = 6;
-  public final static int INT_OTHER = 7;
+  public final static int INT_SPACE = SpecifiedDelimiterType.INT_SPACE;
+  public final static int INT_TAB = SpecifiedDelimiterType.INT_TAB;
+  public final static int INT_COMMA = SpecifiedDelimiterType.INT_COMMA;
+  public final static int INT_SEMICOLON = SpecifiedDelimiterType.INT_SEMICOLON;
+  public final static int INT_COLON = SpecifiedDelimiterType.INT_COLON;
+  public final static int INT_PIPE = SpecifiedDelimiterType.INT_PIPE;
+  public final static int INT_OTHER = SpecifiedDelimiterType.INT_OTHER;
 
   /**
    * Gets the "otherValue" value

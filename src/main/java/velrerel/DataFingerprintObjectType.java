@@ -29,12 +29,12 @@ public interface DataFingerprintObjectType extends XmlString {
      */
     public static final Enum DATA = Enum.forString("data");
     /**
-     * Integer codes let code switch on enumValue().intValue(). They must match the numbers given
-     * in Enum's table: data is 1 and dataFile is 2.
+     * Integer codes let code switch on enumValue().intValue(). They are the numbers of Enum's
+     * table: data is 1 and dataFile is 2.
      */
-    public static final int INT_DATA = 1;
+    public static final int INT_DATA = Enum.INT_DATA;
     public static final Enum DATA_FILE = Enum.forString("dataFile");
-    public static final int INT_DATA_FILE = 2;
+    public static final int INT_DATA_FILE = Enum.INT_DATA_FILE;
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataFingerprintObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF73392523AD51B6905941ECB992C5C30").resolveHandle("datafingerprintobjecttype985ftype");
 
     public static final class Factory {
@@ -136,8 +136,7 @@ public interface DataFingerprintObjectType extends XmlString {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Package-level copies of the outer INT_ codes. Keep all three sets of numbers in step
-         * when adding a value.
+         * The numbers of the table entries below; the outer INT_ codes are taken from them.
          */
         static final int INT_DATA = 1;
         static final int INT_DATA_FILE = 2;
@@ -145,7 +144,7 @@ public interface DataFingerprintObjectType extends XmlString {
          * Maps both ways between text and int. Adding an allowed value here also needs matching
          * constants above.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("data", 1), new Enum("dataFile", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("data", INT_DATA), new Enum("dataFile", INT_DATA_FILE)});
         private static final long serialVersionUID = 1;
 
         /**
