@@ -118,7 +118,7 @@ public class CategoryTypeImpl extends reusable32.impl.VersionableTypeImpl implem
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (reusable32.NameType) target;
+            return target;
         }
     }
 
@@ -269,7 +269,7 @@ public class CategoryTypeImpl extends reusable32.impl.VersionableTypeImpl implem
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (reusable32.LabelType) target;
+            return target;
         }
     }
 
@@ -616,7 +616,7 @@ public class CategoryTypeImpl extends reusable32.impl.VersionableTypeImpl implem
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (caltavo.SubCategoryReferenceType) target;
+            return target;
         }
     }
 

@@ -132,7 +132,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (NameType) target;
+			return target;
 		}
 	}
 
@@ -292,7 +292,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (LabelType) target;
+			return target;
 		}
 	}
 
@@ -386,7 +386,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				return null;
 			}
-			return (StructuredStringType) target;
+			return target;
 		}
 	}
 
@@ -520,7 +520,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (SchemeReferenceType) target;
+			return target;
 		}
 	}
 
@@ -674,7 +674,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (CodeListType) target;
+			return target;
 		}
 	}
 
@@ -826,7 +826,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 
@@ -978,7 +978,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (CodeListGroupType) target;
+			return target;
 		}
 	}
 
@@ -1130,7 +1130,7 @@ public class CodeListSchemeTypeImpl extends MaintainableTypeImpl implements Code
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 

@@ -115,7 +115,7 @@ public class ConditionalIdentifierTypeImpl extends XmlComplexContentImpl impleme
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CaseSpecificationType)target;
+            return target;
         }
     }
 

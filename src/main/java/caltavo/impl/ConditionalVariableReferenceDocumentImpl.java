@@ -38,7 +38,7 @@ public class ConditionalVariableReferenceDocumentImpl extends XmlComplexContentI
             {
                 return null;
             }
-            return (ConditionalVariableReferenceType)target;
+            return target;
         }
     }
 

@@ -39,7 +39,7 @@ public class ConditionalVariableReferenceTypeImpl extends ReferenceTypeImpl impl
             {
                 return null;
             }
-            return (RelatedValueType)target;
+            return target;
         }
     }
 

@@ -38,7 +38,7 @@ public class CoordinateGroupDocumentImpl extends XmlComplexContentImpl implement
             {
                 return null;
             }
-            return (CoordinateGroupType)target;
+            return target;
         }
     }
 

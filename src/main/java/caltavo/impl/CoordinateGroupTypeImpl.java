@@ -124,7 +124,7 @@ public class CoordinateGroupTypeImpl extends IdentifiableTypeImpl implements Coo
                 // IndexOutOfBoundsException.
                 throw new IndexOutOfBoundsException();
             }
-            return (LabelType)target;
+            return target;
         }
     }
 
@@ -303,7 +303,7 @@ public class CoordinateGroupTypeImpl extends IdentifiableTypeImpl implements Coo
                 // Index past the end gives IndexOutOfBoundsException rather than null.
                 throw new IndexOutOfBoundsException();
             }
-            return (ReferenceType)target;
+            return target;
         }
     }
 
@@ -415,7 +415,7 @@ public class CoordinateGroupTypeImpl extends IdentifiableTypeImpl implements Coo
             {
                 return null;
             }
-            return (StructuredStringType)target;
+            return target;
         }
     }
 
@@ -568,7 +568,7 @@ public class CoordinateGroupTypeImpl extends IdentifiableTypeImpl implements Coo
                 // The store's null for a missing index becomes IndexOutOfBoundsException.
                 throw new IndexOutOfBoundsException();
             }
-            return (CohortType)target;
+            return target;
         }
     }
 

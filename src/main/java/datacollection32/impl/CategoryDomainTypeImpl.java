@@ -102,7 +102,7 @@ public class CategoryDomainTypeImpl extends CategoryRepresentationBaseTypeImpl i
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (LabelType)target;
+            return target;
         }
     }
 

@@ -78,7 +78,7 @@ public class CellCoordinatesAsDefinedTypeImpl extends XmlComplexContentImpl impl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SelectDimensionType)target;
+            return target;
         }
     }
     

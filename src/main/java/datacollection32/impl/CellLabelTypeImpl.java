@@ -78,7 +78,7 @@ public class CellLabelTypeImpl extends LabelTypeImpl implements CellLabelType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (GridAttachmentType)target;
+            return target;
         }
     }
     

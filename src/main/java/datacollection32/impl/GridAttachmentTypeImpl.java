@@ -201,7 +201,7 @@ public class GridAttachmentTypeImpl extends XmlComplexContentImpl implements Gri
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -386,7 +386,7 @@ public class GridAttachmentTypeImpl extends XmlComplexContentImpl implements Gri
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (CellCoordinatesAsDefinedType) target;
+            return target;
         }
     }
 

@@ -485,7 +485,7 @@ public class RecordLayoutTypeImpl extends BaseRecordLayoutTypeImpl implements Re
                 target = (XmlBoolean)get_default_attribute_value(NAMESONFIRSTROW$8);
             }
             // May return null when neither an explicit attribute nor a schema default exists.
-            return (XmlBoolean)target;
+            return target;
         }
     }
     

@@ -62,7 +62,7 @@ public class CoordinatePairsTypeImpl extends TextDomainTypeImpl implements Coord
 			{
 				target = (XmlInteger)get_default_attribute_value(MAX_ARRAY1_QNAME);
 			}
-			return (XmlInteger)target;
+			return target;
 		}
 	}
 	

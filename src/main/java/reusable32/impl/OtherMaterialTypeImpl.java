@@ -368,9 +368,7 @@ public class OtherMaterialTypeImpl extends reusable32.impl.IdentifiableTypeImpl 
             {
             	// Each element is read through SimpleValue to get its lexical text, so the result
             	// holds plain strings detached from the store.
-            	final SimpleValue simpleValue = (SimpleValue) targetList.get(i);
-            	final String stringValue = simpleValue.getStringValue();
-				result[i] = stringValue;
+            	result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
             }
             return result;
         }

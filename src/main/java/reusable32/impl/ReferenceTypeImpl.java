@@ -152,7 +152,7 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements Referenc
 			if (target == null)	{
 				throw new IndexOutOfBoundsException();
 			}
-			return (URNType)target;
+			return target;
 		}
 	}
 
@@ -383,7 +383,7 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements Referenc
 			if (target == null)	{
 				throw new IndexOutOfBoundsException();
 			}
-			return (DDIAgencyIDType)target;
+			return target;
 		}
 	}
 
@@ -585,7 +585,7 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements Referenc
 			if (target == null)	{
 				throw new IndexOutOfBoundsException();
 			}
-			return (IDType)target;
+			return target;
 		}
 	}
 
@@ -809,7 +809,7 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements Referenc
 			if (target == null)	{
 				throw new IndexOutOfBoundsException();
 			}
-			return (VersionType)target;
+			return target;
 		}
 	}
 

@@ -149,7 +149,7 @@ public class GeographicLocationSchemeTypeImpl extends MaintainableTypeImpl imple
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (NameType) target;
+			return target;
 		}
 	}
 
@@ -311,7 +311,7 @@ public class GeographicLocationSchemeTypeImpl extends MaintainableTypeImpl imple
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (LabelType) target;
+			return target;
 		}
 	}
 
@@ -407,7 +407,7 @@ public class GeographicLocationSchemeTypeImpl extends MaintainableTypeImpl imple
 			if (target == null) {
 				return null;
 			}
-			return (StructuredStringType) target;
+			return target;
 		}
 	}
 
@@ -536,7 +536,7 @@ public class GeographicLocationSchemeTypeImpl extends MaintainableTypeImpl imple
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (SchemeReferenceType) target;
+			return target;
 		}
 	}
 
@@ -690,7 +690,7 @@ public class GeographicLocationSchemeTypeImpl extends MaintainableTypeImpl imple
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (GeographicLocationType) target;
+			return target;
 		}
 	}
 
@@ -841,7 +841,7 @@ public class GeographicLocationSchemeTypeImpl extends MaintainableTypeImpl imple
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (GeographicLocationReferenceType) target;
+			return target;
 		}
 	}
 
@@ -994,7 +994,7 @@ public class GeographicLocationSchemeTypeImpl extends MaintainableTypeImpl imple
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (GeographicLocationGroupType) target;
+			return target;
 		}
 	}
 
@@ -1147,7 +1147,7 @@ public class GeographicLocationSchemeTypeImpl extends MaintainableTypeImpl imple
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (ReferenceType) target;
+			return target;
 		}
 	}
 

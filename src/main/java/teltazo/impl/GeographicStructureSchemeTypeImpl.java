@@ -173,7 +173,7 @@ public class GeographicStructureSchemeTypeImpl extends MaintainableTypeImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (NameType) target;
+            return target;
         }
     }
 
@@ -376,7 +376,7 @@ public class GeographicStructureSchemeTypeImpl extends MaintainableTypeImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (LabelType) target;
+            return target;
         }
     }
 
@@ -660,7 +660,7 @@ public class GeographicStructureSchemeTypeImpl extends MaintainableTypeImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SchemeReferenceType) target;
+            return target;
         }
     }
 
@@ -856,7 +856,7 @@ public class GeographicStructureSchemeTypeImpl extends MaintainableTypeImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (GeographicStructureType) target;
+            return target;
         }
     }
 
@@ -1052,7 +1052,7 @@ public class GeographicStructureSchemeTypeImpl extends MaintainableTypeImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (GeographicStructureReferenceType) target;
+            return target;
         }
     }
 
@@ -1248,7 +1248,7 @@ public class GeographicStructureSchemeTypeImpl extends MaintainableTypeImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (GeographicStructureGroupType) target;
+            return target;
         }
     }
 
@@ -1441,7 +1441,7 @@ public class GeographicStructureSchemeTypeImpl extends MaintainableTypeImpl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ReferenceType) target;
+            return target;
         }
     }
 
