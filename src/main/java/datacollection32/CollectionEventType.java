@@ -38,10 +38,10 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * Gets nth element from list of references of IDs of Organizations involved in data collection
-     * @param p1
+     * @param i
      * @return
      */
-    ReferenceType getDataCollectorOrganizationReferenceArray(int p1);
+    ReferenceType getDataCollectorOrganizationReferenceArray(int i);
     
     /**
      * Returns size of list of references of IDs of Organizations involved in data collection
@@ -51,23 +51,23 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * Sets Array of members to be references of IDs of Organizations involved in data collection
-     * @param p1
+     * @param dataCollectorOrganizationReferenceArray
      */
-    void setDataCollectorOrganizationReferenceArray(ReferenceType[] p1);
+    void setDataCollectorOrganizationReferenceArray(ReferenceType[] dataCollectorOrganizationReferenceArray);
     
     /**
-     * Sets nth member of list of references of IDs of Organizations involved in data collection to p2
-     * @param p1 index of which member to set
-     * @param p2 value to which to set member
+     * Sets nth member of list of references of IDs of Organizations involved in data collection to dataCollectorOrganizationReference
+     * @param i index of which member to set
+     * @param dataCollectorOrganizationReference value to which to set member
      */
-    void setDataCollectorOrganizationReferenceArray(int p1, ReferenceType p2);
+    void setDataCollectorOrganizationReferenceArray(int i, ReferenceType dataCollectorOrganizationReference);
     
     /**
-     * Inserts a new reference at position p1 in the list of references of IDs of Organizations involved in data collection
-     * @param p1 position of inserted reference
-     * @return type instantiated for p1 position
+     * Inserts a new reference at position i in the list of references of IDs of Organizations involved in data collection
+     * @param i position of inserted reference
+     * @return type instantiated for i position
      */
-    ReferenceType insertNewDataCollectorOrganizationReference(int p1);
+    ReferenceType insertNewDataCollectorOrganizationReference(int i);
     
     /**
      * Instantiates a new DataCollectorOrganizationReference and
@@ -78,9 +78,9 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * Removes reference from the list of DataCollectorOrganizationReference
-     * @param p1 identifies which reference in list to remove
+     * @param i identifies which reference in list to remove
      */
-    void removeDataCollectorOrganizationReference(int p1);
+    void removeDataCollectorOrganizationReference(int i);
     
     /////////////////////////////////////////////////////////////////////////
     
@@ -98,10 +98,10 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * Gets specific DataSource
-     * @param p1
+     * @param i
      * @return
      */
-    datacollection32.DataSourceType getDataSourceArray(int p1);
+    datacollection32.DataSourceType getDataSourceArray(int i);
     
     /**
      * Gets number of members in the dataSourlist
@@ -111,24 +111,24 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * Takes array of DataSource and assigns created array to dataSource array
-     * @param p1
+     * @param dataSourceArray
      */
-    void setDataSourceArray(datacollection32.DataSourceType[] p1);
+    void setDataSourceArray(datacollection32.DataSourceType[] dataSourceArray);
     
     /**
      * Sets the reference for DataSource to indicated newDataSource
-     * @param p1 makes references at this point of array
-     * @param p2 to this new dataSource
+     * @param i makes references at this point of array
+     * @param dataSource to this new dataSource
      */
-    void setDataSourceArray(int p1, datacollection32.DataSourceType p2);
+    void setDataSourceArray(int i, datacollection32.DataSourceType dataSource);
     
     /**
      * Inserts a new DataSource into the list,
      * 		adding it into the list position indicated
-     * @param p1 position at which to insert the new DataSource
+     * @param i position at which to insert the new DataSource
      * @return
      */
-    datacollection32.DataSourceType insertNewDataSource(int p1);
+    datacollection32.DataSourceType insertNewDataSource(int i);
     
     /**
      * Inserts a new DataSource on to the end of the list
@@ -138,9 +138,9 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * Removes DataSource from list of them
-     * @param p1 denotes which reference in list to be removed
+     * @param i denotes which reference in list to be removed
      */
-    void removeDataSource(int p1);
+    void removeDataSource(int i);
     
     /**
      * Gets DataCollectionDate of CollectionEvent
@@ -156,9 +156,9 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * Sets DataCollectionDate to be newDataCollectionDate
-     * @param p1
+     * @param dataCollectionDate
      */
-    void setDataCollectionDate(DateType p1);
+    void setDataCollectionDate(DateType dataCollectionDate);
     
     /**
      * Adds a instantiates new DataCollectionDate
@@ -187,10 +187,10 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * Gets DataCollectionFrequency of indicated index
-     * @param p1 index to access DataCollectionFrequency
+     * @param i index to access DataCollectionFrequency
      * @return
      */
-    datacollection32.DataCollectionFrequencyType getDataCollectionFrequencyArray(int p1);
+    datacollection32.DataCollectionFrequencyType getDataCollectionFrequencyArray(int i);
     
     /**
      * Gets number of members in DataCollectionFRequency array
@@ -201,23 +201,23 @@ public interface CollectionEventType extends IdentifiableType {
     /**
      * Sets the members of array to be a given array,
      * 		and assigns the given array to the member array
-     * @param p1
+     * @param dataCollectionFrequencyArray
      */
-    void setDataCollectionFrequencyArray(datacollection32.DataCollectionFrequencyType[] p1);
+    void setDataCollectionFrequencyArray(datacollection32.DataCollectionFrequencyType[] dataCollectionFrequencyArray);
     
     /**
      * Assigns a created DataCollection at given index to the nth member of the member array
-     * @param p1 index of where data will be put
-     * @param p2 instantiation of data
+     * @param i index of where data will be put
+     * @param dataCollectionFrequency instantiation of data
      */
-    void setDataCollectionFrequencyArray(int p1, datacollection32.DataCollectionFrequencyType p2);
+    void setDataCollectionFrequencyArray(int i, datacollection32.DataCollectionFrequencyType dataCollectionFrequency);
     
     /**
      * inserts a new DataCollectionFrequency in to the list of frequencies
-     * @param p1 index of where then new object will be placed in list
-     * @return instantiation of type at position p1
+     * @param i index of where then new object will be placed in list
+     * @return instantiation of type at position i
      */
-    datacollection32.DataCollectionFrequencyType insertNewDataCollectionFrequency(int p1);
+    datacollection32.DataCollectionFrequencyType insertNewDataCollectionFrequency(int i);
 
     /**
      * Adds new DataCollectionFrequency on to the end of the array
@@ -227,9 +227,9 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * removes DataCollectionFrequency from array
-     * @param p1 from which index to be removed
+     * @param i from which index to be removed
      */
-    void removeDataCollectionFrequency(int p1);
+    void removeDataCollectionFrequency(int i);
     
     /////////////////////////////////////////////////////////////////////////
     
@@ -247,10 +247,10 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * Gets modeOfCollection of indicated index
-     * @param p1 index to access point in member array
+     * @param i index to access point in member array
      * @return
      */
-    datacollection32.ModeOfCollectionType getModeOfCollectionArray(int p1);
+    datacollection32.ModeOfCollectionType getModeOfCollectionArray(int i);
     
     /**
      * Returns the size of the ModeOfCollection array
@@ -260,24 +260,24 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * Sets member array to be given array
-     * @param p1
+     * @param modeOfCollectionArray
      */
-    void setModeOfCollectionArray(datacollection32.ModeOfCollectionType[] p1);
+    void setModeOfCollectionArray(datacollection32.ModeOfCollectionType[] modeOfCollectionArray);
     
     /**
      * Sets given nth member array to given value
-     * @param p1 index of which member of array to assign value to
-     * @param p2 value of ModeOfCollection
+     * @param i index of which member of array to assign value to
+     * @param modeOfCollection value of ModeOfCollection
      */
-    void setModeOfCollectionArray(int p1, datacollection32.ModeOfCollectionType p2);
+    void setModeOfCollectionArray(int i, datacollection32.ModeOfCollectionType modeOfCollection);
     
     /**
      * Adds a new memeber of type ModeOfCollection,
      * 		instantiating type at given position in array
-     * @param p1 index of new member ModeOfCollection
+     * @param i index of new member ModeOfCollection
      * @return reference to instantiated member
      */
-    datacollection32.ModeOfCollectionType insertNewModeOfCollection(int p1);
+    datacollection32.ModeOfCollectionType insertNewModeOfCollection(int i);
     
     /**
      * adds new instatiated ModeOfCollection on to the end of array
@@ -287,9 +287,9 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * Removes nth member array from array of members
-     * @param p1 index to be removed
+     * @param i index to be removed
      */
-    void removeModeOfCollection(int p1);
+    void removeModeOfCollection(int i);
     
     /////////////////////////////////////////////////////////////////////////
     
@@ -307,10 +307,10 @@ public interface CollectionEventType extends IdentifiableType {
 
     /**
      * Gets InstrumentReference by given index
-     * @param p1 index of where to find/reference Instrument
+     * @param i index of where to find/reference Instrument
      * @return
      */
-    ReferenceType getInstrumentReferenceArray(int p1);
+    ReferenceType getInstrumentReferenceArray(int i);
 
     /**
      * Gets Size of InstrumentReference array
@@ -320,23 +320,23 @@ public interface CollectionEventType extends IdentifiableType {
     
     /**
      * Sets members of array to be given array
-     * @param p1
+     * @param instrumentReferenceArray
      */
-    void setInstrumentReferenceArray(ReferenceType[] p1);
+    void setInstrumentReferenceArray(ReferenceType[] instrumentReferenceArray);
 
     /**
-     * Sets given member array of index p1 to p2
-     * @param p1 index where assignment at
-     * @param p2 element to be inserted
+     * Sets given member array of index i to instrumentReference
+     * @param i index where assignment at
+     * @param instrumentReference element to be inserted
      */
-    void setInstrumentReferenceArray(int p1, ReferenceType p2);
+    void setInstrumentReferenceArray(int i, ReferenceType instrumentReference);
 
     /**
-     * Inserts member array at index p1 and instantiates object of at given index
-     * @param p1 index
+     * Inserts member array at index i and instantiates object of at given index
+     * @param i index
      * @return instantiated object
      */
-    ReferenceType insertNewInstrumentReference(int p1);
+    ReferenceType insertNewInstrumentReference(int i);
 
     /**
      * inserts instantiated instrumnetReference on to end of array
@@ -346,9 +346,9 @@ public interface CollectionEventType extends IdentifiableType {
 
     /**
      * removes member of list of given index
-     * @param p1 index
+     * @param i index
      */
-    void removeInstrumentReference(int p1);
+    void removeInstrumentReference(int i);
 
     /////////////////////////////////////////////////////////////////////////
     
@@ -360,7 +360,7 @@ public interface CollectionEventType extends IdentifiableType {
      */
     datacollection32.CollectionSituationType[] getCollectionSituationArray();
 
-    datacollection32.CollectionSituationType getCollectionSituationArray(int p1);
+    datacollection32.CollectionSituationType getCollectionSituationArray(int i);
 
     /**
      * Zero when the event has no CollectionSituation children. This is the bound to check before
@@ -372,19 +372,19 @@ public interface CollectionEventType extends IdentifiableType {
      * Replaces every CollectionSituation child with the given elements, in array order. An empty
      * array leaves the event with none.
      */
-    void setCollectionSituationArray(datacollection32.CollectionSituationType[] p1);
+    void setCollectionSituationArray(datacollection32.CollectionSituationType[] collectionSituationArray);
 
     /**
-     * Replaces only the element at p1, so the count stays the same. p1 must already exist; this
+     * Replaces only the element at i, so the count stays the same. i must already exist; this
      * does not append.
      */
-    void setCollectionSituationArray(int p1, datacollection32.CollectionSituationType p2);
+    void setCollectionSituationArray(int i, datacollection32.CollectionSituationType collectionSituation);
 
     /**
      * Later elements move up by one. Inserting at 1 into [A, B] gives [A, new, B], and the old B
      * is now at 2.
      */
-    datacollection32.CollectionSituationType insertNewCollectionSituation(int p1);
+    datacollection32.CollectionSituationType insertNewCollectionSituation(int i);
 
     /**
      * Appends at index size. The returned object is already part of this event, so filling it in
@@ -396,7 +396,7 @@ public interface CollectionEventType extends IdentifiableType {
      * Later elements move down by one. A loop that removes by rising index therefore skips every
      * second element; remove from the highest index down.
      */
-    void removeCollectionSituation(int p1);
+    void removeCollectionSituation(int i);
 
     /////////////////////////////////////////////////////////////////////////
     
@@ -408,7 +408,7 @@ public interface CollectionEventType extends IdentifiableType {
      */
     datacollection32.ActionToMinimizeLossesType[] getActionToMinimizeLossesArray();
 
-    datacollection32.ActionToMinimizeLossesType getActionToMinimizeLossesArray(int p1);
+    datacollection32.ActionToMinimizeLossesType getActionToMinimizeLossesArray(int i);
 
     int sizeOfActionToMinimizeLossesArray();
 
@@ -416,15 +416,15 @@ public interface CollectionEventType extends IdentifiableType {
      * Replaces the whole ActionToMinimizeLosses sequence in array order. An empty array removes
      * them all.
      */
-    void setActionToMinimizeLossesArray(datacollection32.ActionToMinimizeLossesType[] p1);
+    void setActionToMinimizeLossesArray(datacollection32.ActionToMinimizeLossesType[] actionToMinimizeLossesArray);
 
-    void setActionToMinimizeLossesArray(int p1, datacollection32.ActionToMinimizeLossesType p2);
+    void setActionToMinimizeLossesArray(int i, datacollection32.ActionToMinimizeLossesType actionToMinimizeLosses);
 
     /**
-     * Shifts the element at p1 and all after it up by one, so any index held for them is off by
+     * Shifts the element at i and all after it up by one, so any index held for them is off by
      * one afterwards.
      */
-    datacollection32.ActionToMinimizeLossesType insertNewActionToMinimizeLosses(int p1);
+    datacollection32.ActionToMinimizeLossesType insertNewActionToMinimizeLosses(int i);
 
     /**
      * The returned element is attached at the end and starts empty. Its contents are set through
@@ -436,7 +436,7 @@ public interface CollectionEventType extends IdentifiableType {
      * Shifts later elements down by one. With three elements, removing 0 leaves the old 1 and 2 at
      * 0 and 1.
      */
-    void removeActionToMinimizeLosses(int p1);
+    void removeActionToMinimizeLosses(int i);
 
     /////////////////////////////////////////////////////////////////////////
     
@@ -448,28 +448,28 @@ public interface CollectionEventType extends IdentifiableType {
      */
     ReferenceType[] getQualityStatementReferenceArray();
 
-    ReferenceType getQualityStatementReferenceArray(int p1);
+    ReferenceType getQualityStatementReferenceArray(int i);
 
     int sizeOfQualityStatementReferenceArray();
 
     /**
      * Replaces all quality statement references at once, keeping array order.
      */
-    void setQualityStatementReferenceArray(ReferenceType[] p1);
+    void setQualityStatementReferenceArray(ReferenceType[] qualityStatementReferenceArray);
 
-    void setQualityStatementReferenceArray(int p1, ReferenceType p2);
+    void setQualityStatementReferenceArray(int i, ReferenceType qualityStatementReference);
 
     /**
-     * Inserting at p1 moves the reference previously at p1 to p1 plus one.
+     * Inserting at i moves the reference previously at i to i plus one.
      */
-    ReferenceType insertNewQualityStatementReference(int p1);
+    ReferenceType insertNewQualityStatementReference(int i);
 
     ReferenceType addNewQualityStatementReference();
 
     /**
-     * Remaining references close the gap, so indexes above p1 drop by one.
+     * Remaining references close the gap, so indexes above i drop by one.
      */
-    void removeQualityStatementReference(int p1);
+    void removeQualityStatementReference(int i);
 
     /**
      * A factory class with static methods for creating instances

@@ -22,9 +22,9 @@ public interface CollectionSituationDocument extends org.apache.xmlbeans.XmlObje
     
     /**
      * Sets the "CollectionSituation" element
-     * @param p1
+     * @param collectionSituation
      */
-    void setCollectionSituation(CollectionSituationType p1);
+    void setCollectionSituation(CollectionSituationType collectionSituation);
     
     /**
      * Appends and returns a new empty "CollectionSituation" element

@@ -29,9 +29,9 @@ public interface CollectionSituationType extends reusable32.IdentifiableType
     
     /**
      * Sets the "TypeOfCollectionSituation" element
-     * @param p1
+     * @param typeOfCollectionSituation
      */
-    void setTypeOfCollectionSituation(reusable32.CodeValueType p1);
+    void setTypeOfCollectionSituation(reusable32.CodeValueType typeOfCollectionSituation);
     
     /**
      * Appends and returns a new empty "TypeOfCollectionSituation" element
@@ -58,9 +58,9 @@ public interface CollectionSituationType extends reusable32.IdentifiableType
     
     /**
      * Sets the "Description" element
-     * @param p1
+     * @param description
      */
-    void setDescription(reusable32.StructuredStringType p1);
+    void setDescription(reusable32.StructuredStringType description);
     
     /**
      * Appends and returns a new empty "Description" element

@@ -53,7 +53,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Gets ith "ConceptSchemeName" element
    */
-  NameType getConceptSchemeNameArray(int i0);
+  NameType getConceptSchemeNameArray(int i);
 
   /**
    * Returns number of "ConceptSchemeName" element
@@ -68,12 +68,12 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Sets ith "ConceptSchemeName" element
    */
-  void setConceptSchemeNameArray(int i0, NameType value0);
+  void setConceptSchemeNameArray(int i, NameType conceptSchemeName);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "ConceptSchemeName" element
    */
-  NameType insertNewConceptSchemeName(int i0);
+  NameType insertNewConceptSchemeName(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "ConceptSchemeName" element
@@ -83,7 +83,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Removes the ith "ConceptSchemeName" element
    */
-  void removeConceptSchemeName(int i0);
+  void removeConceptSchemeName(int i);
 
   /**
    * Gets a List of "Label" elements
@@ -98,7 +98,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Gets ith "Label" element
    */
-  LabelType getLabelArray(int i0);
+  LabelType getLabelArray(int i);
 
   /**
    * Returns number of "Label" element
@@ -113,12 +113,12 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Sets ith "Label" element
    */
-  void setLabelArray(int i0, LabelType value0);
+  void setLabelArray(int i, LabelType label);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "Label" element
    */
-  LabelType insertNewLabel(int i0);
+  LabelType insertNewLabel(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "Label" element
@@ -128,7 +128,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Removes the ith "Label" element
    */
-  void removeLabel(int i0);
+  void removeLabel(int i);
 
   /**
    * Gets the "Description" element
@@ -168,7 +168,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Gets ith "ConceptSchemeReference" element
    */
-  SchemeReferenceType getConceptSchemeReferenceArray(int i0);
+  SchemeReferenceType getConceptSchemeReferenceArray(int i);
 
   /**
    * Returns number of "ConceptSchemeReference" element
@@ -183,12 +183,12 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Sets ith "ConceptSchemeReference" element
    */
-  void setConceptSchemeReferenceArray(int i0, SchemeReferenceType value0);
+  void setConceptSchemeReferenceArray(int i, SchemeReferenceType conceptSchemeReference);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "ConceptSchemeReference" element
    */
-  SchemeReferenceType insertNewConceptSchemeReference(int i0);
+  SchemeReferenceType insertNewConceptSchemeReference(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "ConceptSchemeReference" element
@@ -198,7 +198,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Removes the ith "ConceptSchemeReference" element
    */
-  void removeConceptSchemeReference(int i0);
+  void removeConceptSchemeReference(int i);
 
   /**
    * Gets the "Vocabulary" element
@@ -238,7 +238,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Gets ith "Concept" element
    */
-  ConceptType getConceptArray(int i0);
+  ConceptType getConceptArray(int i);
 
   /**
    * Returns number of "Concept" element
@@ -253,12 +253,12 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Sets ith "Concept" element
    */
-  void setConceptArray(int i0, ConceptType value0);
+  void setConceptArray(int i, ConceptType concept);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "Concept" element
    */
-  ConceptType insertNewConcept(int i0);
+  ConceptType insertNewConcept(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "Concept" element
@@ -268,7 +268,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Removes the ith "Concept" element
    */
-  void removeConcept(int i0);
+  void removeConcept(int i);
 
   /**
    * Gets a List of "ConceptReference" elements
@@ -283,7 +283,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Gets ith "ConceptReference" element
    */
-  ReferenceType getConceptReferenceArray(int i0);
+  ReferenceType getConceptReferenceArray(int i);
 
   /**
    * Returns number of "ConceptReference" element
@@ -298,12 +298,12 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Sets ith "ConceptReference" element
    */
-  void setConceptReferenceArray(int i0, ReferenceType value0);
+  void setConceptReferenceArray(int i, ReferenceType conceptReference);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "ConceptReference" element
    */
-  ReferenceType insertNewConceptReference(int i0);
+  ReferenceType insertNewConceptReference(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "ConceptReference" element
@@ -313,7 +313,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Removes the ith "ConceptReference" element
    */
-  void removeConceptReference(int i0);
+  void removeConceptReference(int i);
 
   /**
    * Gets a List of "ConceptGroup" elements
@@ -328,7 +328,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Gets ith "ConceptGroup" element
    */
-  ConceptGroupType getConceptGroupArray(int i0);
+  ConceptGroupType getConceptGroupArray(int i);
 
   /**
    * Returns number of "ConceptGroup" element
@@ -343,12 +343,12 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Sets ith "ConceptGroup" element
    */
-  void setConceptGroupArray(int i0, ConceptGroupType value0);
+  void setConceptGroupArray(int i, ConceptGroupType conceptGroup);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "ConceptGroup" element
    */
-  ConceptGroupType insertNewConceptGroup(int i0);
+  ConceptGroupType insertNewConceptGroup(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "ConceptGroup" element
@@ -358,7 +358,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Removes the ith "ConceptGroup" element
    */
-  void removeConceptGroup(int i0);
+  void removeConceptGroup(int i);
 
   /**
    * Gets a List of "ConceptGroupReference" elements
@@ -373,7 +373,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Gets ith "ConceptGroupReference" element
    */
-  ReferenceType getConceptGroupReferenceArray(int i0);
+  ReferenceType getConceptGroupReferenceArray(int i);
 
   /**
    * Returns number of "ConceptGroupReference" element
@@ -388,12 +388,12 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Sets ith "ConceptGroupReference" element
    */
-  void setConceptGroupReferenceArray(int i0, ReferenceType value0);
+  void setConceptGroupReferenceArray(int i, ReferenceType conceptGroupReference);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "ConceptGroupReference" element
    */
-  ReferenceType insertNewConceptGroupReference(int i0);
+  ReferenceType insertNewConceptGroupReference(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "ConceptGroupReference" element
@@ -403,7 +403,7 @@ public interface ConceptSchemeType extends MaintainableType {
   /**
    * Removes the ith "ConceptGroupReference" element
    */
-  void removeConceptGroupReference(int i0);
+  void removeConceptGroupReference(int i);
 
   /**
    * A factory class with static methods for creating instances of this type.

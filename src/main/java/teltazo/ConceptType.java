@@ -52,7 +52,7 @@ public interface ConceptType extends VersionableType {
   /**
    * Gets ith "ConceptName" element
    */
-  NameType getConceptNameArray(int i0);
+  NameType getConceptNameArray(int i);
 
   /**
    * Returns number of "ConceptName" element
@@ -67,12 +67,12 @@ public interface ConceptType extends VersionableType {
   /**
    * Sets ith "ConceptName" element
    */
-  void setConceptNameArray(int i0, NameType value0);
+  void setConceptNameArray(int i, NameType conceptName);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "ConceptName" element
    */
-  NameType insertNewConceptName(int i0);
+  NameType insertNewConceptName(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "ConceptName" element
@@ -82,7 +82,7 @@ public interface ConceptType extends VersionableType {
   /**
    * Removes the ith "ConceptName" element
    */
-  void removeConceptName(int i0);
+  void removeConceptName(int i);
 
   /**
    * Gets a List of "Label" elements
@@ -97,7 +97,7 @@ public interface ConceptType extends VersionableType {
   /**
    * Gets ith "Label" element
    */
-  LabelType getLabelArray(int i0);
+  LabelType getLabelArray(int i);
 
   /**
    * Returns number of "Label" element
@@ -112,12 +112,12 @@ public interface ConceptType extends VersionableType {
   /**
    * Sets ith "Label" element
    */
-  void setLabelArray(int i0, LabelType value0);
+  void setLabelArray(int i, LabelType label);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "Label" element
    */
-  LabelType insertNewLabel(int i0);
+  LabelType insertNewLabel(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "Label" element
@@ -127,7 +127,7 @@ public interface ConceptType extends VersionableType {
   /**
    * Removes the ith "Label" element
    */
-  void removeLabel(int i0);
+  void removeLabel(int i);
 
   /**
    * Gets the "Description" element
@@ -167,7 +167,7 @@ public interface ConceptType extends VersionableType {
   /**
    * Gets ith "SimilarConcept" element
    */
-  SimilarConceptType getSimilarConceptArray(int i0);
+  SimilarConceptType getSimilarConceptArray(int i);
 
   /**
    * Returns number of "SimilarConcept" element
@@ -182,12 +182,12 @@ public interface ConceptType extends VersionableType {
   /**
    * Sets ith "SimilarConcept" element
    */
-  void setSimilarConceptArray(int i0, SimilarConceptType value0);
+  void setSimilarConceptArray(int i, SimilarConceptType similarConcept);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "SimilarConcept" element
    */
-  SimilarConceptType insertNewSimilarConcept(int i0);
+  SimilarConceptType insertNewSimilarConcept(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "SimilarConcept" element
@@ -197,7 +197,7 @@ public interface ConceptType extends VersionableType {
   /**
    * Removes the ith "SimilarConcept" element
    */
-  void removeSimilarConcept(int i0);
+  void removeSimilarConcept(int i);
 
   /**
    * Gets a List of "SubclassOfReference" elements
@@ -212,7 +212,7 @@ public interface ConceptType extends VersionableType {
   /**
    * Gets ith "SubclassOfReference" element
    */
-  ReferenceType getSubclassOfReferenceArray(int i0);
+  ReferenceType getSubclassOfReferenceArray(int i);
 
   /**
    * Returns number of "SubclassOfReference" element
@@ -227,12 +227,12 @@ public interface ConceptType extends VersionableType {
   /**
    * Sets ith "SubclassOfReference" element
    */
-  void setSubclassOfReferenceArray(int i0, ReferenceType value0);
+  void setSubclassOfReferenceArray(int i, ReferenceType subclassOfReference);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "SubclassOfReference" element
    */
-  ReferenceType insertNewSubclassOfReference(int i0);
+  ReferenceType insertNewSubclassOfReference(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "SubclassOfReference" element
@@ -242,7 +242,7 @@ public interface ConceptType extends VersionableType {
   /**
    * Removes the ith "SubclassOfReference" element
    */
-  void removeSubclassOfReference(int i0);
+  void removeSubclassOfReference(int i);
 
   /**
    * Gets the "isCharacteristic" attribute
