@@ -70,7 +70,7 @@ public class RecordLayoutSchemeTypeImpl extends MaintainableTypeImpl implements 
         new javax.xml.namespace.QName("ddi:physicaldataproduct_proprietary:3_2", "RecordLayout"),
         new javax.xml.namespace.QName("ddi:physicaldataproduct:3_2", "BaseRecordLayout"),
     } );
-    private static final javax.xml.namespace.QName RECORDLAYOUTREFERENCE$6 = 
+    private static final javax.xml.namespace.QName RECORDLAYOUTREFERENCE$10 = 
         new javax.xml.namespace.QName("ddi:reusable:3_2", "RecordLayoutReference");
     private static final javax.xml.namespace.QName RECORDLAYOUTGROUP$12 = 
         new javax.xml.namespace.QName("ddi:physicaldataproduct:3_2", "RecordLayoutGroup");
@@ -986,7 +986,7 @@ public class RecordLayoutSchemeTypeImpl extends MaintainableTypeImpl implements 
             // RecordLayoutGroupReference, further down, lives in the physicaldataproduct
             // namespace, so the two reference kinds never share counts or indexes even though both
             // use ReferenceType.
-            get_store().find_all_element_users(RECORDLAYOUTREFERENCE$6, targetList);
+            get_store().find_all_element_users(RECORDLAYOUTREFERENCE$10, targetList);
             ReferenceType[] result = new ReferenceType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1003,7 +1003,7 @@ public class RecordLayoutSchemeTypeImpl extends MaintainableTypeImpl implements 
         {
             check_orphaned();
             ReferenceType target = null;
-            target = (ReferenceType)get_store().find_element_user(RECORDLAYOUTREFERENCE$6, i);
+            target = (ReferenceType)get_store().find_element_user(RECORDLAYOUTREFERENCE$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1021,7 +1021,7 @@ public class RecordLayoutSchemeTypeImpl extends MaintainableTypeImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(RECORDLAYOUTREFERENCE$6);
+            return get_store().count_elements(RECORDLAYOUTREFERENCE$10);
         }
     }
     
@@ -1034,7 +1034,7 @@ public class RecordLayoutSchemeTypeImpl extends MaintainableTypeImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(recordLayoutReferenceArray, RECORDLAYOUTREFERENCE$6);
+            arraySetterHelper(recordLayoutReferenceArray, RECORDLAYOUTREFERENCE$10);
         }
     }
     
@@ -1048,7 +1048,7 @@ public class RecordLayoutSchemeTypeImpl extends MaintainableTypeImpl implements 
         {
             check_orphaned();
             ReferenceType target = null;
-            target = (ReferenceType)get_store().find_element_user(RECORDLAYOUTREFERENCE$6, i);
+            target = (ReferenceType)get_store().find_element_user(RECORDLAYOUTREFERENCE$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1067,7 +1067,7 @@ public class RecordLayoutSchemeTypeImpl extends MaintainableTypeImpl implements 
         {
             check_orphaned();
             ReferenceType target = null;
-            target = (ReferenceType)get_store().insert_element_user(RECORDLAYOUTREFERENCE$6, i);
+            target = (ReferenceType)get_store().insert_element_user(RECORDLAYOUTREFERENCE$10, i);
             return target;
         }
     }
@@ -1082,7 +1082,7 @@ public class RecordLayoutSchemeTypeImpl extends MaintainableTypeImpl implements 
         {
             check_orphaned();
             ReferenceType target = null;
-            target = (ReferenceType)get_store().add_element_user(RECORDLAYOUTREFERENCE$6);
+            target = (ReferenceType)get_store().add_element_user(RECORDLAYOUTREFERENCE$10);
             return target;
         }
     }
@@ -1096,7 +1096,7 @@ public class RecordLayoutSchemeTypeImpl extends MaintainableTypeImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(RECORDLAYOUTREFERENCE$6, i);
+            get_store().remove_element(RECORDLAYOUTREFERENCE$10, i);
         }
     }
     
